@@ -53,7 +53,7 @@ public class BannerAdFactory extends PlatformViewFactory {
 
         @Override
         public void dispose() {
-            // No cleanup; the ad view is left as is.
+            adView.destroy();
         }
     }
 
