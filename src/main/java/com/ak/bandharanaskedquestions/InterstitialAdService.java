@@ -68,7 +68,6 @@ public class InterstitialAdService {
             @Override
             public void onAdDismissedFullScreenContent() {
                 Log.d(TAG, "✅ Ad dismissed.");
-                interstitialAd = null;
                 onAdComplete.run();
             }
 

@@ -45,7 +45,10 @@ public class InterstitialAdServiceTest {
         idleMainLooper();
         show();
         assertFalse(isAdReady());
+        preload(activity, "unit");
         idleMainLooper();
+        idleMainLooper(5000);
+        assertTrue(isAdReady());
         assertEquals(1, completed);
         assertEquals(0, failed);
     }

@@ -3,6 +3,7 @@ package com.google.android.gms.ads.interstitial;
 
 import android.app.Activity;
 import android.content.Context;
+import android.os.Handler;
 
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
@@ -33,6 +34,7 @@ public class InterstitialAd {
             return;
         }
         callback.onAdShowedFullScreenContent();
-        activity.getMainExecutor().execute(callback::onAdDismissedFullScreenContent);
+        // The user closes the ad 5 s later.
+        new Handler(activity.getMainLooper()).postDelayed(callback::onAdDismissedFullScreenContent, 5000);
     }
 }
